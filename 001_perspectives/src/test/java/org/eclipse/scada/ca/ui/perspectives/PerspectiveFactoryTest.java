@@ -1,0 +1,19 @@
+package org.eclipse.scada.ca.ui.perspectives;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import junit.framework.TestCase;
+
+import org.eclipse.ui.IPerspectiveFactory;
+
+public class PerspectiveFactoryTest extends TestCase
+{
+    public void testRegisteredPerspectiveLeavesOnlyTheEditorArea () throws Exception
+    {
+        final IPerspectiveFactory factory = (IPerspectiveFactory)Class.forName ( PerspectiveExample.registeredPerspective ().getAttribute ( "class" ) ).getDeclaredConstructor ().newInstance ();
+        final List<String> calls = new ArrayList<> ();
+        factory.createInitialLayout ( PerspectiveExample.recordingLayout ( calls ) );
+        assertEquals ( new ArrayList<String> (), calls );
+    }
+}
