@@ -1,0 +1,10 @@
+package org.eclipse.scada.vi.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Symbol</b></em>'.
+ * @model
+ */
+public interface Symbol extends EObject {
+}
