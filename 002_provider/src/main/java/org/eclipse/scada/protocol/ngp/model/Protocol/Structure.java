@@ -1,0 +1,16 @@
+package org.eclipse.scada.protocol.ngp.model.Protocol;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A representation of the model object '<em><b>Structure</b></em>'.
+ * @model
+ */
+public interface Structure extends NamedElement
+{
+    /**
+     * Returns the value of the '<em><b>Attributes</b></em>' containment reference list.
+     * @model containment="true"
+     */
+    EList<Attribute> getAttributes ();
+}
