@@ -32,6 +32,14 @@ public class PerspectiveExample
     }
 
     /**
+     * Creates the perspective factory of the registered perspective, as the workbench does from its class attribute.
+     */
+    public static IPerspectiveFactory createPerspective ( final Element perspective ) throws Exception
+    {
+        return (IPerspectiveFactory)Class.forName ( perspective.getAttribute ( "class" ) ).getDeclaredConstructor ().newInstance ();
+    }
+
+    /**
      * A stand-in for the workbench's page layout: it records each call made on it and answers with default values.
      */
     public static IPageLayout recordingLayout ( final List<String> calls )
@@ -46,7 +54,7 @@ public class PerspectiveExample
     public static void main ( final String[] args ) throws Exception
     {
         final Element perspective = registeredPerspective ();
-        final IPerspectiveFactory factory = (IPerspectiveFactory)Class.forName ( perspective.getAttribute ( "class" ) ).getDeclaredConstructor ().newInstance ();
+        final IPerspectiveFactory factory = createPerspective ( perspective );
         final List<String> calls = new ArrayList<> ();
         factory.createInitialLayout ( recordingLayout ( calls ) );
 

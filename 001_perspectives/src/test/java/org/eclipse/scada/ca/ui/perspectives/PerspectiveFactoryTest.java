@@ -11,7 +11,7 @@ public class PerspectiveFactoryTest extends TestCase
 {
     public void testRegisteredPerspectiveLeavesOnlyTheEditorArea () throws Exception
     {
-        final IPerspectiveFactory factory = (IPerspectiveFactory)Class.forName ( PerspectiveExample.registeredPerspective ().getAttribute ( "class" ) ).getDeclaredConstructor ().newInstance ();
+        final IPerspectiveFactory factory = PerspectiveExample.createPerspective ( PerspectiveExample.registeredPerspective () );
         final List<String> calls = new ArrayList<> ();
         factory.createInitialLayout ( PerspectiveExample.recordingLayout ( calls ) );
         assertEquals ( new ArrayList<String> (), calls );
