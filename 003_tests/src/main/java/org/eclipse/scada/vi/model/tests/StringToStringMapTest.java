@@ -27,11 +27,10 @@ public class StringToStringMapTest extends TestCase {
 
 	/**
 	 * Sets the fixture for this String to String Map test case.
-	 * @param map
+	 * @param entry
 	 */
-	protected void setFixture(final Map.Entry<String, String> map) {
-		// The parameter holds a single key-value entry despite its name.
-		this.fixture = map;
+	protected void setFixture(final Map.Entry<String, String> entry) {
+		this.fixture = entry;
 	}
 
 	/**
